@@ -20,7 +20,7 @@ public class MrWitherStormsStupidCoreModEntities {
 	 * including velocity.
 	 */
 	public static final RegistryObject<EntityType<CoreentityEntity>> COREENTITY = register("coreentity",
-			EntityType.Builder.m_20704_(CoreentityEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CoreentityEntity::new)
+			EntityType.Builder.<CoreentityEntity>m_20704_(CoreentityEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CoreentityEntity::new)
 					.m_20699_(0.4f, 0.7f));
 
 	/**
