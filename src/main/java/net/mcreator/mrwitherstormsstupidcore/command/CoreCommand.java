@@ -3,7 +3,6 @@ package net.mcreator.mrwitherstormsstupidcore.command;
 import com.mojang.brigadier.builder.LiteralArgumentBuilder;
 
 import net.mcreator.mrwitherstormsstupidcore.procedures.CorecmdcodeProcedure;
-import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.Commands;
 import net.minecraft.commands.arguments.EntityArgument;
 import net.minecraft.core.Direction;
@@ -22,11 +21,11 @@ public class CoreCommand {
 		// Runs the procedure for whoever issued the command; the "who" argument is parsed but the
 		// lambda never reads it.
 		event.getDispatcher().register((LiteralArgumentBuilder) Commands.m_82127_("core").requires(s -> s.m_6761_(4)).then(Commands.m_82127_("advancments_unlock").then(Commands.m_82127_("all").then(Commands.m_82129_("who", EntityArgument.m_91470_()).executes(arguments -> {
-			Level world = ((CommandSourceStack) arguments.getSource()).getUnsidedLevel();
-			double x = ((CommandSourceStack) arguments.getSource()).m_81371_().m_7096_();
-			double y = ((CommandSourceStack) arguments.getSource()).m_81371_().m_7098_();
-			double z = ((CommandSourceStack) arguments.getSource()).m_81371_().m_7094_();
-			Entity entity = ((CommandSourceStack) arguments.getSource()).m_81373_();
+			Level world = arguments.getSource().getUnsidedLevel();
+			double x = arguments.getSource().m_81371_().m_7096_();
+			double y = arguments.getSource().m_81371_().m_7098_();
+			double z = arguments.getSource().m_81371_().m_7094_();
+			Entity entity = arguments.getSource().m_81373_();
 			Entity sourceentity = entity;
 			// A source without an entity gets a fake player, but only on a ServerLevel; otherwise
 			// the procedure receives null.
