@@ -26,18 +26,14 @@ public class CoreCommand {
 			double y = arguments.getSource().m_81371_().m_7098_();
 			double z = arguments.getSource().m_81371_().m_7094_();
 			Entity entity = arguments.getSource().m_81373_();
-			Entity sourceentity = entity;
 			// A source without an entity gets a fake player, but only on a ServerLevel; otherwise
 			// the procedure receives null.
-			if (sourceentity == null && world instanceof ServerLevel _servLevel)
-				sourceentity = FakePlayerFactory.getMinecraft(_servLevel);
+			if (entity == null && world instanceof ServerLevel _servLevel)
+				entity = FakePlayerFactory.getMinecraft(_servLevel);
 			Direction direction = Direction.DOWN;
-			if (sourceentity != null)
-				direction = sourceentity.m_6350_();
-			{
-				Entity _ent = sourceentity;
-				CorecmdcodeProcedure.execute(_ent);
-			}
+			if (entity != null)
+				direction = entity.m_6350_();
+			CorecmdcodeProcedure.execute(entity);
 			// Returns 0 on every run, whatever the procedure did.
 			return 0;
 		})))));
